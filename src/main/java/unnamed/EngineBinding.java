@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the engine hands a plugin; the engine, a host program, supplies it.
+ */
+public interface EngineBinding {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EnginePlugin {
+
+    void onAttachedToEngine(EngineBinding binding);
+
+    void onDetachedFromEngine(EngineBinding binding);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class InstantParseException extends RuntimeException {
+
+    public InstantParseException(String message) {
+        super(message);
+    }
+}
