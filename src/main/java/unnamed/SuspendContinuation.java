@@ -20,7 +20,6 @@ public final class SuspendContinuation extends BaseContinuation {
         // OR sets only the sign bit and keeps the other bits of stateBits unchanged.
         this.stateBits |= Integer.MIN_VALUE;
 
-        StaticState state = SuspendFunction.state;
         // The state machine gets this continuation back to read result and stateBits.
         return stateMachine.call(null, this);
     }

@@ -5,7 +5,5 @@ package unnamed;
  */
 public interface SuspendFunction {
 
-    StaticState state = new StaticState();
-
     Object call(Object arg, SuspendContinuation continuation);
 }
